@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String path) {
+	public static Identifier parse(String id) {
+		String[] parts = id.split(":", 2);
+		return new Identifier(parts[0], parts[1]);
+	}
+
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace, path);
+	}
+}
